@@ -1,0 +1,35 @@
+package com.example.player;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.mehramedia.punjabinewsonline.R;
+
+public abstract class YouTubeFailureRecoveryActivity extends YouTubeBaseActivity implements
+		YouTubePlayer.OnInitializedListener {
+
+	private static final int RECOVERY_DIALOG_REQUEST = 1;
+
+	@Override
+	public void onInitializationFailure(YouTubePlayer.Provider provider,
+			YouTubeInitializationResult errorReason) {
+		if (errorReason.isUserRecoverableError()) {
+			errorReason.getErrorDialog(this, RECOVERY_DIALOG_REQUEST).show();
+		} else {
+			Toast.makeText(this, getString(R.string.error_player, errorReason.toString()),
+					Toast.LENGTH_LONG).show();
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode == RECOVERY_DIALOG_REQUEST) {
+			getYouTubePlayerProvider().initialize(getString(R.string.youtube_api_key), this);
+		}
+	}
+
+	protected abstract YouTubePlayer.Provider getYouTubePlayerProvider();
+}
