@@ -24,7 +24,7 @@ public class ChannelPlayActivity extends YouTubeFailureRecoveryActivity  {
 		// here.
 		Id = getIntent().getExtras().getString("id");
 		
-        YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView youTubeView = findViewById(R.id.youtube_view);
         youTubeView.initialize(getString(R.string.youtube_api_key), this);
 	}
 

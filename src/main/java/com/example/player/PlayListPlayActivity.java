@@ -25,7 +25,7 @@ public class PlayListPlayActivity extends YouTubeFailureRecoveryActivity  {
 			PId = bundle.getString("PId");
 			// A missing "position" extra reads as 0, which starts the playlist at its first item.
 			position=bundle.getInt("position");
-	        YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+	        YouTubePlayerView youTubeView = findViewById(R.id.youtube_view);
 	        youTubeView.initialize(getString(R.string.youtube_api_key), this);
 		}
 
